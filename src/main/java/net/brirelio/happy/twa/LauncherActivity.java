@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
        // Strictly greater: API 26 itself takes the else branch, so only 27 and later request
        // orientation 12.
        if (Build.VERSION.SDK_INT > 26){
-  			setRequestedOrientation( 12 );
+  			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
    		}
    		else {
    			// On these versions the system chooses the orientation.
