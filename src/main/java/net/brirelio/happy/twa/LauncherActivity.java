@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
        // Strictly greater: API 26 itself takes the else branch, so only 27 and later request
        // orientation 12.
-       if (Build.VERSION.SDK_INT > 26){
+       if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
   			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
    		}
    		else {
